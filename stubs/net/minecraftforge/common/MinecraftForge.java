@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.event.ForgeSubscribe;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+	private final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) throws Exception {
+		for (Object listener : listeners) {
+			for (Method method : listener.getClass().getMethods()) {
+				if (method.isAnnotationPresent(ForgeSubscribe.class)) {
+					method.invoke(listener, event);
+				}
+			}
+		}
+	}
+}
